@@ -3341,7 +3341,7 @@ public class Screen1$frame extends ModuleBody {
     /**
      * Matches one-argument calls. The argument goes into value1 and pc = 1 records the count.
      * Selectors 1, 10 and 11 accept any value. Selectors 3 and 5 need a Symbol, and selector 12
-     * needs a Screen1.
+     * needs a Throwable.
      */
     @Override public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
@@ -3379,9 +3379,9 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only a Screen1. apply1 passes it to processException without
-                // a cast, so this check is its only type guard.
-                if (!(obj instanceof Screen1)) return -786431;
+                // Selector 12 accepts only a Throwable, the exception that processException
+                // reports. apply1 passes it on without a cast, so this check is its only type guard.
+                if (!(obj instanceof Throwable)) return -786431;
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -3434,7 +3434,7 @@ public class Screen1$frame extends ModuleBody {
             case 10: $main.addToFormDoAfterCreation(obj); return Values.empty;
             // sendError receives obj unconverted and yields no value.
             case 11: $main.sendError(obj); return Values.empty;
-            // processException is reached only with a Screen1 when match1 was used first.
+            // processException is reached only with a Throwable when match1 was used first.
             case 12: $main.processException(obj); return Values.empty;
             default: return super.apply1(moduleMethod, obj);
         }
@@ -3604,17 +3604,17 @@ public class Screen1$frame extends ModuleBody {
             case 13:
                 // Selector 13 checks all four arguments in order, and later ones are not examined
                 // once one fails. Selector 8 above stores all four values with no checks.
-                if (!(obj instanceof Screen1)) return -786431;
+                if (!(obj instanceof Component)) return -786431;
                 callContext.value1 = obj;
                 // A nonzero result rejects the call, and its value tells which argument failed:
                 // -786431 for the first, -786430 for the second, -786429 for the third, -786428
                 // for the fourth. Each check runs before its value is stored, so a failure at
                 // argument N returns before value N or proc is set.
-                if (!(obj2 instanceof Component)) return -786430;
+                if (!(obj2 instanceof String)) return -786430;
                 callContext.value2 = obj2;
                 if (!(obj3 instanceof String)) return -786429;
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) return -786428;
+                if (!(obj4 instanceof Object[])) return -786428;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
