@@ -45,16 +45,15 @@ public class Screen1 extends Form {
     public final Screen1$frame frame = new Screen1$frame();
 
     /** Component and handler names, and the form itself, bound to their objects. */
-    final Map<Symbol, Object> formEnvironment = new HashMap<>();
+    private final Map<Symbol, Object> formEnvironment = new HashMap<>();
     /** The global variables g$light, g$sos, g$pattern and g$vibrate. */
     final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
-    /** What $define records before it builds the screen: (component, event), */
+
+    // What $define records before it builds the screen: (component, event) pairs, (container,
+    // type, name, init thunk) rows, (name, value thunk) globals, and thunks to run at the end.
     private final List<Object[]> events = new ArrayList<>();
-    /** (container, type, name, init thunk), */
     private final List<Object[]> components = new ArrayList<>();
-    /** (name, value thunk) */
     private final List<Object[]> globalVars = new ArrayList<>();
-    /** and thunks to run once everything is made. */
     private final List<Object> formDoAfterCreation = new ArrayList<>();
 
     public VerticalArrangement VerticalArrangement1;

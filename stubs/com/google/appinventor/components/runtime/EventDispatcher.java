@@ -15,6 +15,11 @@ public final class EventDispatcher {
         REGISTRATIONS.add(new Object[] {form, componentName, eventName});
     }
 
+    /** A form that is gone takes no more events. */
+    public static void removeDispatchDelegate(Form form) {
+        REGISTRATIONS.removeIf(registration -> registration[0] == form);
+    }
+
     /** Offers the event to each form that registered it; answers whether one handled it. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         boolean handled = false;

@@ -39,6 +39,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    @Override protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     /** Creates and initialises the screen's components. */
     public abstract void $define() throws Throwable;
 
