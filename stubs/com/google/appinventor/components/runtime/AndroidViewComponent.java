@@ -3,7 +3,6 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 /** Visible, Width and Height of a component's view. */
 public abstract class AndroidViewComponent implements Component {
@@ -29,10 +28,8 @@ public abstract class AndroidViewComponent implements Component {
         getView().requestLayout();
     }
 
+    /** Set once the container has added the view. */
     private ViewGroup.LayoutParams params() {
-        if (getView().getLayoutParams() == null) {
-            getView().setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
         return getView().getLayoutParams();
     }
 
