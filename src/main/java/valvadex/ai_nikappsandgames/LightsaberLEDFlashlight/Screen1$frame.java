@@ -3343,11 +3343,11 @@ public class Screen1$frame extends ModuleBody {
      * Selectors 1, 10 and 11 accept any value. Selectors 3 and 5 need a Symbol, and selector 12
      * needs a Throwable.
      */
-    @Override public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    @Override public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             // androidLogForm receives the argument unchecked. Any type is passed through to it.
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -3355,40 +3355,40 @@ public class Screen1$frame extends ModuleBody {
                 // Only a Symbol is accepted as the first argument of selector 3, so apply1 can
                 // cast without a type test of its own. Any other value returns -786431, the same
                 // first-position result used by every one-argument check in this method.
-                if (!(obj instanceof Symbol)) return -786431;
-                callContext.value1 = obj;
+                if (!(arg1 instanceof Symbol)) return -786431;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
                 // is-bound-in-form-environment needs a Symbol. The check here lets apply1 cast
                 // without its own test.
-                if (!(obj instanceof Symbol)) return -786431;
-                callContext.value1 = obj;
+                if (!(arg1 instanceof Symbol)) return -786431;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
                 // Selector 12 accepts only a Throwable, the exception that processException
                 // reports. apply1 passes it on without a cast, so this check is its only type guard.
-                if (!(obj instanceof Throwable)) return -786431;
-                callContext.value1 = obj;
+                if (!(arg1 instanceof Throwable)) return -786431;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // One-argument selectors not listed here, including zero-argument ones called with an
             // extra argument, go to the ModuleBody default.
-            default: return super.match1(moduleMethod, obj, callContext);
+            default: return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -3396,47 +3396,47 @@ public class Screen1$frame extends ModuleBody {
      * Runs the one-argument selectors accepted by match1. Methods that return nothing yield
      * Values.empty. Methods that return values pass them through unchanged.
      */
-    @Override public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    @Override public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             // androidLogForm returns nothing, so Values.empty is the result.
-            case 1: $main.androidLogForm(obj); return Values.empty;
+            case 1: $main.androidLogForm(arg1); return Values.empty;
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The ClassCastException is wrapped in WrongType, carrying the procedure name
                     // and argument position 1, so the failure surfaces as a type error on
                     // "lookup-in-form-environment" and not as a bare Java cast error. match1 has
                     // already checked for Symbol, so this path is hit only when apply1 is reached
                     // without that check.
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Single-argument lookup. The two-argument form at selector 3 in apply2 also
-                // receives obj2.
+                // receives arg2.
                 return $main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The wrapped error names "is-bound-in-form-environment" and position 1, so
                     // the report points to the symbol argument.
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean result is returned as a Boolean constant because apply1 must return
                 // an Object.
                 return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
-            // addToFormDoAfterCreation stores obj without any check here. Its return value is
+            // addToFormDoAfterCreation stores arg1 without any check here. Its return value is
             // discarded in favour of Values.empty.
-            case 10: $main.addToFormDoAfterCreation(obj); return Values.empty;
-            // sendError receives obj unconverted and yields no value.
-            case 11: $main.sendError(obj); return Values.empty;
+            case 10: $main.addToFormDoAfterCreation(arg1); return Values.empty;
+            // sendError receives arg1 unconverted and yields no value.
+            case 11: $main.sendError(arg1); return Values.empty;
             // processException is reached only with a Throwable when match1 was used first.
-            case 12: $main.processException(obj); return Values.empty;
-            default: return super.apply1(moduleMethod, obj);
+            case 12: $main.processException(arg1); return Values.empty;
+            default: return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -3445,88 +3445,88 @@ public class Screen1$frame extends ModuleBody {
      * the first argument. The second argument is never checked. The Touched handlers (33, 38, 41,
      * 44, 53) accept any two values.
      */
-    @Override public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    @Override public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
-            // add-to-form-environment takes the Symbol name first. The bound value in obj2 may be
+            // add-to-form-environment takes the Symbol name first. The bound value in arg2 may be
             // any object.
             case 2:
-                if (!(obj instanceof Symbol)) return -786431;
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                if (!(arg1 instanceof Symbol)) return -786431;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selector 3 also appears in match1. Arity alone picks the overload: one argument
             // reaches the single-argument lookupInFormEnvironment, and two arguments reach the
-            // form that also receives obj2.
+            // form that also receives arg2.
             case 3:
-                if (!(obj instanceof Symbol)) return -786431;
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                if (!(arg1 instanceof Symbol)) return -786431;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // add-to-global-var-environment follows the same rule: Symbol first, any value second.
             case 6:
-                if (!(obj instanceof Symbol)) return -786431;
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                if (!(arg1 instanceof Symbol)) return -786431;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selectors 7, 9 and 14 forward both arguments unchecked.
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // The Touched handlers take both arguments as plain Objects. Conversion, if any, is
             // left to the handler.
             case 33:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 38:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 41:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 44:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 53:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Unlisted two-argument selectors go to the ModuleBody default.
-            default: return super.match2(moduleMethod, obj, obj2, callContext);
+            default: return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -3534,55 +3534,55 @@ public class Screen1$frame extends ModuleBody {
      * Runs the two-argument selectors accepted by match2. Selectors with a Symbol first argument
      * cast it again and wrap a failure in WrongType naming the procedure and position 1.
      */
-    @Override public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    @Override public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    // The error is reported as argument 1 of "add-to-form-environment". obj2 is
+                    // The error is reported as argument 1 of "add-to-form-environment". arg2 is
                     // not cast, so it can never fail here.
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // addToFormEnvironment returns nothing, so Values.empty is returned.
-                $main.addToFormEnvironment(symbol, obj2);
+                $main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Two-argument lookup. The one-argument form is at selector 3 in apply1.
-                return $main.lookupInFormEnvironment(symbol, obj2);
+                return $main.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // The error is reported as argument 1 of "add-to-global-var-environment".
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                $main.addToGlobalVarEnvironment(symbol, obj2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             // addToEvents and addToGlobalVars get both arguments unconverted and yield no value.
-            case 7: $main.addToEvents(obj, obj2); return Values.empty;
-            case 9: $main.addToGlobalVars(obj, obj2); return Values.empty;
+            case 7: $main.addToEvents(arg1, arg2); return Values.empty;
+            case 9: $main.addToGlobalVars(arg1, arg2); return Values.empty;
             // lookupHandler's result is returned as is.
-            case 14: return $main.lookupHandler(obj, obj2);
+            case 14: return $main.lookupHandler(arg1, arg2);
             // The Touched handlers get both arguments exactly as passed and return the handler's
             // own result.
-            case 33: return $main.ImageSpriteTorchLight$Touched(obj, obj2);
-            case 38: return $main.ImageSpriteSOSoff$Touched(obj, obj2);
-            case 41: return $main.ImageSpriteSOS$Touched(obj, obj2);
-            case 44: return $main.ImageSpriteButtonOFF$Touched(obj, obj2);
-            case 53: return $main.ImageSpriteButtonON$Touched(obj, obj2);
-            default: return super.apply2(moduleMethod, obj, obj2);
+            case 33: return $main.ImageSpriteTorchLight$Touched(arg1, arg2);
+            case 38: return $main.ImageSpriteSOSoff$Touched(arg1, arg2);
+            case 41: return $main.ImageSpriteSOS$Touched(arg1, arg2);
+            case 44: return $main.ImageSpriteButtonOFF$Touched(arg1, arg2);
+            case 53: return $main.ImageSpriteButtonON$Touched(arg1, arg2);
+            default: return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
@@ -3590,37 +3590,37 @@ public class Screen1$frame extends ModuleBody {
      * Matches four-argument calls. Selector 8 accepts any values. Selector 13 checks each argument
      * in order and rejects at the first mismatch. pc = 4 records the count.
      */
-    @Override public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    @Override public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // addToComponents gets all four values with no type checks.
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 13:
                 // Selector 13 checks all four arguments in order, and later ones are not examined
                 // once one fails. Selector 8 above stores all four values with no checks.
-                if (!(obj instanceof Component)) return -786431;
-                callContext.value1 = obj;
+                if (!(arg1 instanceof Component)) return -786431;
+                callContext.value1 = arg1;
                 // A nonzero result rejects the call, and its value tells which argument failed:
                 // -786431 for the first, -786430 for the second, -786429 for the third, -786428
                 // for the fourth. Each check runs before its value is stored, so a failure at
                 // argument N returns before value N or proc is set.
-                if (!(obj2 instanceof String)) return -786430;
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) return -786429;
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) return -786428;
-                callContext.value4 = obj4;
+                if (!(arg2 instanceof String)) return -786430;
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) return -786429;
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) return -786428;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // Unlisted four-argument selectors go to the ModuleBody default.
-            default: return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+            default: return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -3628,48 +3628,48 @@ public class Screen1$frame extends ModuleBody {
      * Runs the four-argument selectors. Selector 8 forwards its values. Selector 13 casts each
      * argument before calling dispatchEvent.
      */
-    @Override public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    @Override public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             // addToComponents returns nothing, so Values.empty is the result.
-            case 8: $main.addToComponents(obj, obj2, obj3, obj4); return Values.empty;
+            case 8: $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
             case 13: {
                 Component component;
                 try {
                     // Each of the four arguments gets its own cast and catch so that WrongType
                     // reports the exact position (1 to 4) that failed. Merging them into one try
                     // block would lose that position.
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
                     // A cast failure here is reported as position 2 of "dispatchEvent".
-                    componentName = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
                     // A cast failure here is reported as position 3 of "dispatchEvent".
-                    eventName = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
                     // The fourth argument must be an Object[] holding the event arguments. A list
                     // or other collection fails here with position 4.
-                    args = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // dispatchEvent yields a primitive boolean. It is returned as the shared
                 // Boolean.TRUE or Boolean.FALSE constants because apply4 must return an Object.
                 return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Four-argument selectors other than 8 and 13 go to the ModuleBody default.
-            default: return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+            default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 }
