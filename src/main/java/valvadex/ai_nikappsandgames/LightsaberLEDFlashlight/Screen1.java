@@ -3534,6 +3534,7 @@ public class Screen1 extends Form {
         screen().AccelerometerSensor2.Enabled(false);
         return Values.empty;
     }
+
     /** Of each ON/OFF pair, the button that changes the setting is shown; the blade lights at start when asked. */
     public Object Screen1$Initialize() {
         showSetting("Sound", ButtonSoundON, ButtonSoundOFF);
